@@ -1,0 +1,20 @@
+package valdedor.distantbanners;
+
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+/**
+ * Accepted only on 1.12.2. The version string here is repeated in Tags.MOD_VERSION.
+ */
+@Mod(modid = DistantBanners.MODID,
+     name = "Distant Banners",
+     version = "1.0.0",
+     acceptedMinecraftVersions = "[1.12.2]")
+public class DistantBanners {
+
+    public static final String MODID = "distantbanners";
+
+    @Mod.EventHandler
+    public void preInit(FMLPreInitializationEvent event) {
+    }
+}
