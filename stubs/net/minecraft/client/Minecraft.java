@@ -1,0 +1,14 @@
+package net.minecraft.client;
+
+import net.minecraft.client.settings.GameSettings;
+
+// Stand-in for Minecraft.
+public class Minecraft {
+    private static final Minecraft INSTANCE = new Minecraft();
+
+    public final GameSettings field_71474_y = new GameSettings();
+
+    public static Minecraft func_71410_x() {
+        return INSTANCE;
+    }
+}
