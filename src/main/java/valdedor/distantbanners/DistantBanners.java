@@ -4,11 +4,11 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 /**
- * Accepted only on 1.12.2. The version string here is repeated in Tags.MOD_VERSION.
+ * Accepted only on 1.12.2.
  */
 @Mod(modid = DistantBanners.MODID,
      name = "Distant Banners",
-     version = "1.0.0",
+     version = Tags.MOD_VERSION,
      acceptedMinecraftVersions = "[1.12.2]")
 public class DistantBanners {
 
